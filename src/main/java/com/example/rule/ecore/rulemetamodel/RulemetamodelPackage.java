@@ -32,7 +32,7 @@ public interface RulemetamodelPackage extends EPackage {
      * 
      * @generated
      */
-    String eNS_PREFIX = "com.example.rule.ecore.rulemetamodel";
+    String eNS_PREFIX = "rulemetamodel";
 
     /**
      * The singleton instance of the package.
