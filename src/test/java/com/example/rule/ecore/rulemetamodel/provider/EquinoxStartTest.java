@@ -49,9 +49,10 @@ public class EquinoxStartTest {
                 try (InputStream in = manifest.openStream()) {
                     name = new Manifest(in).getMainAttributes().getValue(Constants.BUNDLE_SYMBOLICNAME);
                 }
-                if (name != null && !name.startsWith("org.eclipse.osgi;") && !name.equals("org.eclipse.osgi")) {
+                name = name == null ? "org.eclipse.osgi" : name.split(";")[0];
+                if (!name.equals("org.eclipse.osgi")) {
                     String location = manifest.toString().replaceFirst("^jar:", "").replaceFirst("!?/META-INF/MANIFEST.MF$", "");
-                    bundles.put(name.split(";")[0], context.installBundle("reference:" + location));
+                    bundles.put(name, context.installBundle("reference:" + location));
                 }
             }
             // as at Eclipse's start, all are resolved before the extension registry reads them
