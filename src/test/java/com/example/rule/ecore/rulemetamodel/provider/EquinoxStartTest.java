@@ -49,8 +49,8 @@ public class EquinoxStartTest {
                 try (InputStream in = manifest.openStream()) {
                     name = new Manifest(in).getMainAttributes().getValue(Constants.BUNDLE_SYMBOLICNAME);
                 }
-                name = name == null ? "org.eclipse.osgi" : name.split(";")[0];
-                if (!name.equals("org.eclipse.osgi")) {
+                name = name == null ? null : name.split(";")[0];
+                if (name != null && !name.equals("org.eclipse.osgi")) {
                     String location = manifest.toString().replaceFirst("^jar:", "").replaceFirst("!?/META-INF/MANIFEST.MF$", "");
                     bundles.put(name, context.installBundle("reference:" + location));
                 }
