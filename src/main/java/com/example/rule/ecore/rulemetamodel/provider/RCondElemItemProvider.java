@@ -116,7 +116,7 @@ public class RCondElemItemProvider extends RObjectItemProvider implements
 	public String getText(Object object) {
 		RCondElemEnum labelValue = ((RCondElem) object).getCeName();
 		String label = labelValue == null ? null : labelValue.toString();
-		return label == null || label.length() == 0 ? getString("_UI_RCondElem_type") : new StringBuffer(String.valueOf(getString("_UI_RCondElem_type"))).append(" ").append(label).toString();
+		return label == null || label.length() == 0 ? getString("_UI_RCondElem_type") : getString("_UI_RCondElem_type") + " " + label;
 	}
 
 	/**

@@ -114,7 +114,7 @@ public class RFactSlotItemProvider extends RObjectItemProvider implements
 	public String getText(Object object) {
 		RSymbol labelValue = ((RFactSlot) object).getSlotName();
 		String label = labelValue == null ? null : labelValue.toString();
-		return label == null || label.length() == 0 ? getString("_UI_RFactSlot_type") : new StringBuffer(String.valueOf(getString("_UI_RFactSlot_type"))).append(" ").append(label).toString();
+		return label == null || label.length() == 0 ? getString("_UI_RFactSlot_type") : getString("_UI_RFactSlot_type") + " " + label;
 	}
 
 	/**

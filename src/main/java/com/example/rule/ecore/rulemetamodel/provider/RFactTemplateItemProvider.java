@@ -107,7 +107,7 @@ public class RFactTemplateItemProvider extends RObjectItemProvider implements
 	public String getText(Object object) {
 		RSymbol labelValue = ((RFactTemplate) object).getFactName();
 		String label = labelValue == null ? null : labelValue.toString();
-		return label == null || label.length() == 0 ? getString("_UI_RFactTemplate_type") : new StringBuffer(String.valueOf(getString("_UI_RFactTemplate_type"))).append(" ").append(label).toString();
+		return label == null || label.length() == 0 ? getString("_UI_RFactTemplate_type") : getString("_UI_RFactTemplate_type") + " " + label;
 	}
 
 	/**

@@ -158,18 +158,16 @@ public class RFunctionItemProvider extends RObjectItemProvider implements
 		StringBuffer stringBuffer = new StringBuffer();
 		for (Iterator pi = params.iterator(); pi.hasNext();) {
 			RDataType param = (RDataType) pi.next();
-			stringBuffer.append(new StringBuffer(" ").append(param.toListString()).toString());
+			stringBuffer.append(" ").append(param.toListString());
 		}
-		String strText = new StringBuffer(String.valueOf(getTextGen(object))).append(stringBuffer.toString()).toString();
-		return strText;
+		return getTextGen(object) + stringBuffer;
 	}
 
 	public String getTextGen(Object object) {
 		RSymbol labelValue = ((RFunction) object).getFunctionName();
 		String label = labelValue == null ? null : labelValue.toString();
 		return label == null || label.length() == 0 ? getString("_UI_RFunction_type")
-				: new StringBuffer(String.valueOf(getString("_UI_RFunction_type")))
-						.append(" ").append(label).toString();
+				: getString("_UI_RFunction_type") + " " + label;
 	}
 
 	

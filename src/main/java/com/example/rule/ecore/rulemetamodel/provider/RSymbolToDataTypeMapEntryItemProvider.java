@@ -100,8 +100,7 @@ IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, II
      */
     public String getText(Object object) {
         Map.Entry rSymbolToDataTypeMapEntry = (Map.Entry) object;
-        return new StringBuffer().append(rSymbolToDataTypeMapEntry.getKey()).append(" -> ").append(
-                rSymbolToDataTypeMapEntry.getValue()).toString();
+        return "" + rSymbolToDataTypeMapEntry.getKey() + " -> " + rSymbolToDataTypeMapEntry.getValue();
     }
 
     /**
