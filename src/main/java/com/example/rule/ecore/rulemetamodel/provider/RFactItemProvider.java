@@ -95,7 +95,7 @@ public class RFactItemProvider extends RObjectItemProvider implements
 	}
 
 	/**
-	 * This returns RFact indicates the object type instead of object name or id.
+	 * This returns the label text for the adapted class: the RFact type, not an object name or id.
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
 	 * @generated

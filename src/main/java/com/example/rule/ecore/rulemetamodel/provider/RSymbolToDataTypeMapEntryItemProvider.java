@@ -124,8 +124,8 @@ IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, II
     }
 
     /**
-     * This adds to the collection {@link org.eclipse.emf.edit.command.CommandParameter our} descriptions of the
-     * children} that can be created under this object. <!-- begin-user-doc --> <!-- end-user-doc -->
+     * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children that can be created
+     * under this object. <!-- begin-user-doc --> <!-- end-user-doc -->
      * 
      * @generated
      */
